@@ -45,6 +45,6 @@ public class CheckFullZombieArmorProcedure {
 								&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 										.m_41720_() == RottenFleshArmorModItems.ZOMBIE_SKIN_BOOTS.get())))
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 420, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 420, 1, false, false));
 	}
 }
