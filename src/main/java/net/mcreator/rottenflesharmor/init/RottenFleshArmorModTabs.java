@@ -21,10 +21,10 @@ public class RottenFleshArmorModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The calls run helmet, chestplate, leggings, boots, so the items appear in that order
 			// within the tab.
-			tabData.m_246326_((RottenFleshArmorModItems.ZOMBIE_SKIN_HELMET.get()));
-			tabData.m_246326_((RottenFleshArmorModItems.ZOMBIE_SKIN_CHESTPLATE.get()));
-			tabData.m_246326_((RottenFleshArmorModItems.ZOMBIE_SKIN_LEGGINGS.get()));
-			tabData.m_246326_((RottenFleshArmorModItems.ZOMBIE_SKIN_BOOTS.get()));
+			tabData.m_246326_(RottenFleshArmorModItems.ZOMBIE_SKIN_HELMET.get());
+			tabData.m_246326_(RottenFleshArmorModItems.ZOMBIE_SKIN_CHESTPLATE.get());
+			tabData.m_246326_(RottenFleshArmorModItems.ZOMBIE_SKIN_LEGGINGS.get());
+			tabData.m_246326_(RottenFleshArmorModItems.ZOMBIE_SKIN_BOOTS.get());
 		}
 	}
 }
